@@ -1,0 +1,17 @@
+package com.telnoza.banglakidslearnpro;
+
+import android.os.Bundle;
+
+import f.g_2;
+
+/**
+ * Only inflates the activity_kobita_learn layout; it holds no state of its own.
+ */
+public class Kobita_Learn_Activity extends g_2 {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_kobita_learn);
+    }
+}

@@ -1,0 +1,44 @@
+package com.telnoza.banglakidslearnpro;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+import f.g_2;
+
+/**
+ * Splash screen that bounces an image and plays a greeting, then opens MainActivity.
+ */
+public class SlapActivity extends g_2 {
+    public ImageView imageView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_slap);
+
+        imageView = findViewById(R.id.imageView2);
+
+        Animation animation = AnimationUtils.loadAnimation(SlapActivity.this,R.anim.bonce);
+        imageView.setAnimation(animation);
+
+        MediaPlayer sound = MediaPlayer.create(SlapActivity.this,R.raw.assalamu_alaikum);
+        sound.start();
+
+        // After 2000 ms MainActivity opens and this screen finishes, so back from the home screen
+        // does not return here.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                startActivity(new Intent(SlapActivity.this,MainActivity.class));
+
+                finish();
+            }
+        },2000L);
+
+    }
+}
