@@ -4,12 +4,12 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that plays the click sound and closes when its back control is tapped.
  */
-public class Contact extends g_2 {
+public class Contact extends AppCompatActivity {
 
     public MediaPlayer clickSound;
 

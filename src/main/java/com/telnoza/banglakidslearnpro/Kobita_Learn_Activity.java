@@ -2,12 +2,12 @@ package com.telnoza.banglakidslearnpro;
 
 import android.os.Bundle;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only inflates the activity_kobita_learn layout; it holds no state of its own.
  */
-public class Kobita_Learn_Activity extends g_2 {
+public class Kobita_Learn_Activity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -10,15 +10,16 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
+import adapter.ItemAdapter;
 import adapter.SuraAdapter;
 
 import model.SuraItem;
 
-public class LearActivity_2 extends g_2 {
+public class LearActivity_2 extends AppCompatActivity {
     public TextView titleText;
 
     public int itemIndex = 0;
@@ -121,7 +122,7 @@ public class LearActivity_2 extends g_2 {
                 }
                 SuraAdapter sura = new SuraAdapter(this.items,this);
                 recyclerView.setAdapter(sura);
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 // The listener is attached only after the adapter is set, and only inside a
                 // matched case.
                 addItemListener();
@@ -135,7 +136,7 @@ public class LearActivity_2 extends g_2 {
                 }
                 SuraAdapter sura1 = new SuraAdapter(this.items,this);
                 recyclerView.setAdapter(sura1);
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 addItemListener();
                 break;
             case 2:
@@ -147,7 +148,7 @@ public class LearActivity_2 extends g_2 {
                 }
                 SuraAdapter sura2 = new SuraAdapter(this.items,this);
                 recyclerView.setAdapter(sura2);
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 addItemListener();
                 break;
             case 3:
@@ -159,7 +160,7 @@ public class LearActivity_2 extends g_2 {
                 }
                 SuraAdapter sura3 = new SuraAdapter(this.items,this);
                 recyclerView.setAdapter(sura3);
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 addItemListener();
                 break;
             case 4:
@@ -171,7 +172,7 @@ public class LearActivity_2 extends g_2 {
                 }
                 SuraAdapter sura4 = new SuraAdapter(this.items,this);
                 recyclerView.setAdapter(sura4);
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 addItemListener();
                 break;
             case 5:
@@ -183,7 +184,7 @@ public class LearActivity_2 extends g_2 {
                 }
                 SuraAdapter sura5 = new SuraAdapter(this.items,this);
                 recyclerView.setAdapter(sura5);
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 addItemListener();
                 break;
             case 6:
@@ -195,7 +196,7 @@ public class LearActivity_2 extends g_2 {
                 }
                 SuraAdapter sura6 = new SuraAdapter(this.items,this);
                 recyclerView.setAdapter(sura6);
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 addItemListener();
                 break;
             case 7:
@@ -207,7 +208,7 @@ public class LearActivity_2 extends g_2 {
                 }
                 SuraAdapter sura7 = new SuraAdapter(this.items,this);
                 recyclerView.setAdapter(sura7);
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 addItemListener();
                 break;
             case 8:
@@ -219,7 +220,7 @@ public class LearActivity_2 extends g_2 {
                 }
                 SuraAdapter sura8 = new SuraAdapter(this.items,this);
                 recyclerView.setAdapter(sura8);
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 addItemListener();
                 break;
             case 9:
@@ -231,7 +232,7 @@ public class LearActivity_2 extends g_2 {
                 }
                 SuraAdapter sura9 = new SuraAdapter(this.items,this);
                 recyclerView.setAdapter(sura9);
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 addItemListener();
                 break;
 

@@ -10,7 +10,7 @@ import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.CategoryAdapter;
+import adapter.CategoryAdapter;
 
 import b3.e;
 import b3.f_2;
@@ -19,21 +19,21 @@ import com.denzcoskun.imageslider.ImageSlider;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import helpers.BannerAdListener;
 import helpers.RecyclerViewUtil;
 
 import java.util.ArrayList;
 
-import models.CategoryItem;
+import model.CategoryItem;
 
 import z2.a_2;
 
 /**
  * Home screen with the image slider, the category grid, the banner ad and the exit dialog.
  */
-public class MainActivity extends g_2 {
+public class MainActivity extends AppCompatActivity {
     public ImageSlider imageSlider;
     public RecyclerView recyclerView;
     public AdView adView;
@@ -134,7 +134,7 @@ public class MainActivity extends g_2 {
         CategoryAdapter adapter = new CategoryAdapter(items,this);
         recyclerView.setAdapter(adapter);
         // Two columns, so the 39 entries fill 20 rows with one tile in the last row.
-        RecyclerViewUtil.setupLayout(2, recyclerView);
+        RecyclerViewUtil.applyGridLayout(2, recyclerView);
 
 
     }
@@ -182,6 +182,6 @@ public class MainActivity extends g_2 {
     }
 
     public void onClickSetting(View view) {
-        startActivity(new Intent(MainActivity.this, Seting.class));
+        startActivity(new Intent(MainActivity.this, Contact.class));
     }
 }

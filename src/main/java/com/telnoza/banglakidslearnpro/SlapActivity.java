@@ -8,12 +8,12 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Splash screen that bounces an image and plays a greeting, then opens MainActivity.
  */
-public class SlapActivity extends g_2 {
+public class SlapActivity extends AppCompatActivity {
     public ImageView imageView;
 
     @Override
