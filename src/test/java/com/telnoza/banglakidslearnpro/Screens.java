@@ -46,16 +46,20 @@ public abstract class Screens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** Taps a row the way a finger does: down and up over it, through the list's touch handling. */
+    /**
+     * Taps a row the way a finger does: down and up over it, through the list's touch handling,
+     * after a pause longer than a double tap's.
+     */
     static void tap(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        idle(100);
+        idle(400);
         View row = list.getLayoutManager().findViewByPosition(position);
         float x = row.getLeft() + row.getWidth() / 2f;
         float y = row.getTop() + row.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle(0);
     }
 
     /** Clicks the control that shows the given word. */
