@@ -29,4 +29,12 @@ public class Contact extends AppCompatActivity {
         clickSound.start();
         finish();
     }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (clickSound != null) {
+            clickSound.release();
+        }
+    }
 }

@@ -48,7 +48,7 @@ public class LearActivity_2 extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         // The ayat player is released only while it is still playing; a clip that has already
-        // finished stays allocated until the next stopPlayer call or until the activity goes away.
+        // finished stays allocated until the next stopPlayer call or until onDestroy.
         if (ayatPlayer != null && ayatPlayer.isPlaying()) {
             ayatPlayer.release();
             ayatPlayer = null;
@@ -87,6 +87,15 @@ public class LearActivity_2 extends AppCompatActivity {
         clickPlayer.start();
 
 
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        stopPlayer(this);
+        if (clickPlayer != null) {
+            clickPlayer.release();
+        }
     }
 
 
@@ -417,7 +426,6 @@ public class LearActivity_2 extends AppCompatActivity {
                                         ayatPlayer.start();
                                         ayatText.setText("\u09ac\u09bf\u09b8\u09ae\u09bf\u09b2\u09cd\u09b2\u09be\u09b9\u09bf\u09b0 \u09b0\u09b9\u09ae\u09be\u09a8\u09bf\u09b0 \u09b0\u09be\u09b9\u09bf\u09ae\u0964");
                                         descriptionText.setText("\u09aa\u09b0\u09ae \u0995\u09b0\u09c1\u09a3\u09be\u09ae\u09df \u0993 \u0985\u09b8\u09c0\u09ae \u09a6\u09df\u09be\u09b2\u09c1 \u0986\u09b2\u09cd\u09b2\u09be\u09b9\u09b0 \u09a8\u09be\u09ae\u09c7 \u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u099b\u09bf\u0964");
-                                        descriptionText.setText("");
                                         break;
                                     case 1:
                                         stopPlayer(LearActivity_2.this);
@@ -466,7 +474,6 @@ public class LearActivity_2 extends AppCompatActivity {
                                         ayatPlayer.start();
                                         ayatText.setText("\u09ac\u09bf\u09b8\u09ae\u09bf\u09b2\u09cd\u09b2\u09be\u09b9\u09bf\u09b0 \u09b0\u09b9\u09ae\u09be\u09a8\u09bf\u09b0 \u09b0\u09be\u09b9\u09bf\u09ae\u0964");
                                         descriptionText.setText("\u09aa\u09b0\u09ae \u0995\u09b0\u09c1\u09a3\u09be\u09ae\u09df \u0993 \u0985\u09b8\u09c0\u09ae \u09a6\u09df\u09be\u09b2\u09c1 \u0986\u09b2\u09cd\u09b2\u09be\u09b9\u09b0 \u09a8\u09be\u09ae\u09c7 \u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u099b\u09bf\u0964");
-                                        descriptionText.setText("");
                                         break;
                                     case 1:
                                         stopPlayer(LearActivity_2.this);

@@ -3102,9 +3102,9 @@ public class LearningActivity extends AppCompatActivity {
                         // tapped row, 0 to 9, is passed as the "item" extra, so tapping row 3
                         // sends item=3. Any other row returns before an Intent is started.
                         Intent intent = new Intent(LearningActivity.this, LearActivity_2.class);
-                        // The click player is a local variable, not currentPlayer. It is started
-                        // for rows 0 to 9, and it is never stored or released by this class.
-                        MediaPlayer player = MediaPlayer.create(LearningActivity.this, R.raw.click);
+                        // The click player is the screen's backPlayer, not currentPlayer. It is
+                        // started for rows 0 to 9 and released in onDestroy.
+                        MediaPlayer player = backPlayer;
                         switch (position) {
 
                             case 0:
@@ -4703,7 +4703,7 @@ public class LearningActivity extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         // The current sound is released only while it is still playing. A finished player is left
-        // as it is.
+        // to onDestroy.
         if (currentPlayer != null && currentPlayer.isPlaying()) {
             currentPlayer.release();
             currentPlayer = null;
@@ -5112,12 +5112,12 @@ public class LearningActivity extends AppCompatActivity {
 
         LetterItemHelper.add("20", "twenty", categoryList);
         LetterItemHelper.add("21", "twenty-one", categoryList);
-        LetterItemHelper.add("22", "twenty-tw", categoryList);
+        LetterItemHelper.add("22", "twenty-two", categoryList);
         LetterItemHelper.add("23", "twenty-three", categoryList);
         LetterItemHelper.add("24", "twenty-four", categoryList);
         LetterItemHelper.add("25", "twenty-five", categoryList);
         LetterItemHelper.add("26", "twenty-six", categoryList);
-        LetterItemHelper.add("27", "twenty-seve", categoryList);
+        LetterItemHelper.add("27", "twenty-seven", categoryList);
         LetterItemHelper.add("28", "twenty-eight", categoryList);
         LetterItemHelper.add("29", "twenty-nine", categoryList);
 
@@ -5238,7 +5238,7 @@ public class LearningActivity extends AppCompatActivity {
         LetterItemHelper.add("৬", "ছয়", categoryList);
         LetterItemHelper.add("৭", "সাত", categoryList);
         LetterItemHelper.add("৮", "আট", categoryList);
-        LetterItemHelper.add("৯়", "নয়", categoryList);
+        LetterItemHelper.add("৯", "নয়", categoryList);
 
         // From ten upward, each numeral is two Bengali digits written tens first, matching the
         // English entries position for position.
@@ -5358,6 +5358,16 @@ public class LearningActivity extends AppCompatActivity {
 
 
 
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        stopAndReleasePlayer(this);
+        if (backPlayer != null) {
+            backPlayer.release();
+        }
+        textToSpeech.shutdown();
+    }
 
     /**
      * Static accessors let code holding only an activity reference read its index and speech

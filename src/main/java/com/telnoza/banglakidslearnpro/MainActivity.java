@@ -39,6 +39,7 @@ public class MainActivity extends AppCompatActivity {
     public AdView adView;
     public ArrayList<CategoryItem> items;
     public int position=0;
+    public MediaPlayer clickSound;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -48,9 +49,10 @@ public class MainActivity extends AppCompatActivity {
         imageSlider = findViewById(R.id.image_slider);
         recyclerView=findViewById(R.id.recyclerview);
 
-        // The loaded animation and the created player are not kept, so neither is used later.
+        // The loaded animation is not kept, so it is not used later; the click player is kept for
+        // the exit dialog and released when this screen is destroyed.
         AnimationUtils.loadAnimation(MainActivity.this,R.anim.fade);
-        MediaPlayer.create(MainActivity.this, R.raw.click);
+        clickSound = MediaPlayer.create(MainActivity.this, R.raw.click);
 
         /////////////////banner ad
         AdView bannerView = new AdView(this);
@@ -155,8 +157,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
 
-        // A new player is created on every back press and shared by both dialog buttons.
-        MediaPlayer clickSound = MediaPlayer.create(MainActivity.this, R.raw.click);
+        // The screen's click player serves every back press and both dialog buttons.
         clickSound.start();
 
         Dialog dialog = new Dialog(this);
@@ -183,5 +184,13 @@ public class MainActivity extends AppCompatActivity {
 
     public void onClickSetting(View view) {
         startActivity(new Intent(MainActivity.this, Contact.class));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (clickSound != null) {
+            clickSound.release();
+        }
     }
 }

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class SlapActivity extends AppCompatActivity {
     public ImageView imageView;
+    public Handler handler;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -27,11 +28,14 @@ public class SlapActivity extends AppCompatActivity {
         imageView.setAnimation(animation);
 
         MediaPlayer sound = MediaPlayer.create(SlapActivity.this,R.raw.assalamu_alaikum);
+        // The greeting frees its player once it has played out.
+        sound.setOnCompletionListener(MediaPlayer::release);
         sound.start();
 
         // After 2000 ms MainActivity opens and this screen finishes, so back from the home screen
-        // does not return here.
-        new Handler().postDelayed(new Runnable() {
+        // does not return here; leaving this screen before then cancels it.
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startActivity(new Intent(SlapActivity.this,MainActivity.class));
@@ -40,5 +44,11 @@ public class SlapActivity extends AppCompatActivity {
             }
         },2000L);
 
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

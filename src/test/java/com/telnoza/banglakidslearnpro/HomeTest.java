@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 public class HomeTest extends Screens {
 
@@ -36,6 +37,16 @@ public class HomeTest extends Screens {
         idle(100);
         assertTrue(follow(splash) instanceof MainActivity);
         assertTrue(splash.isFinishing());
+        // The greeting has played out and freed its player.
+        assertEquals(ShadowMediaPlayer.State.END, stateOf(players.get(0)));
+
+        // Leaving the splash before its 2 s opens no home screen.
+        ActivityController<SlapActivity> left = Robolectric.buildActivity(SlapActivity.class, launch).create();
+        idle(1000);
+        pressBack(left.get());
+        left.destroy();
+        idle(1000);
+        assertNull(shadowOf(left.get()).peekNextStartedActivity());
     }
 
     @Test
@@ -83,6 +94,8 @@ public class HomeTest extends Screens {
         click(contact, "Back");
         assertTrue(contact.clickSound.isPlaying());
         assertTrue(contact.isFinishing());
+        destroy(contact);
+        assertEquals(ShadowMediaPlayer.State.END, stateOf(contact.clickSound));
     }
 
     @Test
@@ -103,6 +116,12 @@ public class HomeTest extends Screens {
         dialog.findViewById(R.id.no).performClick();
         assertFalse(dialog.isShowing());
         assertFalse(home.isFinishing());
+
+        // However often back is pressed, the home screen's players are freed with it.
+        pressBack(home);
+        ShadowDialog.getLatestDialog().findViewById(R.id.no).performClick();
+        destroy(home);
+        assertReleased();
     }
 
     @Test

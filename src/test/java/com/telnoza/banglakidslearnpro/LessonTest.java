@@ -37,10 +37,6 @@ public class LessonTest extends Screens {
         return ((LinearLayoutManager) manager).getOrientation() == RecyclerView.VERTICAL ? "list" : "row";
     }
 
-    static ShadowMediaPlayer.State stateOf(MediaPlayer player) {
-        return shadowOf(player).getState();
-    }
-
     @Test
     public void eachSetShowsItsTitleAndItemsInItsLayout() {
         HashSet<String> titles = new HashSet<>();
@@ -56,6 +52,11 @@ public class LessonTest extends Screens {
             assertEquals("set " + set, layout, layoutOf(lesson.recyclerView));
             assertTrue("set " + set, titles.add(lesson.titleView.getText().toString()));
         }
+
+        LearningActivity english = open(LearningActivity.class, 8);
+        assertEquals("twenty-two", shown(english.recyclerView, 22, R.id.word));
+        assertEquals("twenty-seven", shown(english.recyclerView, 27, R.id.word));
+        assertEquals("৯", shown(open(LearningActivity.class, 9).recyclerView, 9, R.id.text));
     }
 
     @Test
@@ -135,6 +136,8 @@ public class LessonTest extends Screens {
         Intent surah = shadowOf(surahs).getNextStartedActivity();
         assertEquals(LearActivity_2.class.getName(), surah.getComponent().getClassName());
         assertEquals(3, surah.getIntExtra("item", -1));
+        destroy(surahs);
+        assertReleased();
     }
 
     @Test
@@ -148,16 +151,24 @@ public class LessonTest extends Screens {
         assertFalse(lesson.isFinishing());
         idle(0);
         assertTrue(lesson.isFinishing());
+        destroy(lesson);
+        assertTrue(shadowOf(lesson.textToSpeech).isShutdown());
+        assertReleased();
     }
 
     @Test
     public void backControlClosesAfterTheInterstitialOrAtOnceWithoutOne() {
         LearningActivity lesson = open(LearningActivity.class, 10);
+        tap(lesson.recyclerView, 0);
+        idle(1000);
         click(lesson, "Back");
         assertTrue(lesson.backPlayer.isPlaying());
         assertFalse(lesson.isFinishing());
         idle(0);
         assertTrue(lesson.isFinishing());
+        // A recording that had played out is freed with the screen.
+        destroy(lesson);
+        assertReleased();
 
         LearningActivity noAd = open(LearningActivity.class, 10);
         noAd.interstitialAd = null;

@@ -22,6 +22,8 @@ public class SurahTest extends Screens {
             LearActivity_2 screen = open(LearActivity_2.class, surah);
             assertFalse(screen.titleText.getText().toString().isEmpty());
             assertEquals(ROWS[surah], screen.recyclerView.getAdapter().getItemCount());
+            tap(screen.recyclerView, 0);
+            assertFalse("surah " + surah, screen.descriptionText.getText().toString().isEmpty());
             tap(screen.recyclerView, ROWS[surah] - 1);
             assertTrue("surah " + surah, screen.ayatPlayer.isPlaying());
         }
@@ -67,5 +69,14 @@ public class SurahTest extends Screens {
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(clip).getState());
         assertTrue(screen.isFinishing());
         assertTrue(screen.clickPlayer.isPlaying());
+
+        // A clip that had played out is freed with the screen, and so is the click.
+        players.clear();
+        screen = open(LearActivity_2.class, 0);
+        tap(screen.recyclerView, 0);
+        idle(1000);
+        pressBack(screen);
+        destroy(screen);
+        assertReleased();
     }
 }
