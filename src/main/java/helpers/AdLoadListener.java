@@ -1,14 +1,13 @@
 package helpers;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.telnoza.banglakidslearnpro.LearningActivity;
-
-import l3.a_2;
-import l3.b_2;
 
 /**
  * Keeps a loaded interstitial in the lesson screen, which shows it on back.
  */
-public class AdLoadListener extends b_2 {
+public class AdLoadListener extends InterstitialAdLoadCallback {
     public LearningActivity activity;
 
     public AdLoadListener(LearningActivity activity) {
@@ -16,7 +15,7 @@ public class AdLoadListener extends b_2 {
     }
 
     @Override
-    public void b(a_2 interstitialAd) {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         activity.interstitialAd = interstitialAd;
     }
 }

@@ -2,14 +2,13 @@ package helpers;
 
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
 import com.telnoza.banglakidslearnpro.LearningActivity;
-
-import b3.c_2;
 
 /**
  * Shows the lesson screen's banner once it has loaded.
  */
-public class AdShownListener extends c_2 {
+public class AdShownListener extends AdListener {
     public LearningActivity activity;
 
     public AdShownListener(LearningActivity activity) {
@@ -17,7 +16,7 @@ public class AdShownListener extends c_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         activity.adView.setVisibility(View.VISIBLE);
     }
 }

@@ -2,14 +2,13 @@ package helpers;
 
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
 import com.telnoza.banglakidslearnpro.MainActivity;
-
-import b3.c_2;
 
 /**
  * Shows the home screen's banner once it has loaded.
  */
-public class BannerAdListener extends c_2 {
+public class BannerAdListener extends AdListener {
     public MainActivity activity;
 
     public BannerAdListener(MainActivity activity) {
@@ -17,7 +16,7 @@ public class BannerAdListener extends c_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         activity.adView.setVisibility(View.VISIBLE);
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import java.util.List;
+import com.denzcoskun.imageslider.models.SlideModel;
 
-import z2.a_2;
+import java.util.List;
 
 /**
  * Stand-in for the image slider library's view: a small working replacement that shows the
@@ -14,7 +14,7 @@ import z2.a_2;
  * after the last.
  */
 public class ImageSlider extends ImageView {
-    public List<a_2> slides;
+    public List<SlideModel> slides;
     public int current;
 
     private final Runnable nextSlide = new Runnable() {
@@ -29,7 +29,7 @@ public class ImageSlider extends ImageView {
         super(context, attrs);
     }
 
-    public void setImageList(List<a_2> imageList) {
+    public void setImageList(List<SlideModel> imageList) {
         slides = imageList;
         current = 0;
         removeCallbacks(nextSlide);

@@ -1,14 +1,15 @@
 package com.telnoza.banglakidslearnpro;
 
-import g3.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Callback given to MobileAds.a; its a() does nothing.
+ * Callback given to MobileAds.initialize; its onInitializationComplete() does nothing.
  */
-public final class AdInitListener implements c_2 {
+public final class AdInitListener implements OnInitializationCompleteListener {
 
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus status) {
         // nothing to do once ads are initialized
     }
 }

@@ -10,16 +10,16 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.s_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b3.e;
-import b3.f_2;
-
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import adapter.AlphabetAdapter;
 import adapter.DigitImageAdapter;
@@ -100,7 +100,7 @@ public class LearningActivity extends AppCompatActivity {
     public AdView adView;
 
 
-    public l3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * At most one player is tracked here. stopAndReleasePlayer resets it to null after use.
      * currentPlayer holds at most one tap sound at a time. It is replaced on each tap and cleared
@@ -442,10 +442,9 @@ public class LearningActivity extends AppCompatActivity {
         // should not assume the engine is ready right after onCreate.
         textToSpeech = new TextToSpeech(this, new SpeechInitListener(this));
 
-        f_2 adSize = f_2.h;
         // Instantiate an AdView view
         AdView sizedAdView = new AdView(this);
-        sizedAdView.setAdSize(adSize);
+        sizedAdView.setAdSize(AdSize.BANNER);
 
         adView = findViewById(R.id.adView);
         // Hidden until AdShownListener, attached below, is notified. When ads are off it never
@@ -454,7 +453,7 @@ public class LearningActivity extends AppCompatActivity {
 
         // Starts the ads SDK before either request is made below. SetupListener receives the
         // completion.
-        MobileAds.a(this, new SetupListener());
+        MobileAds.initialize(this, new SetupListener());
 
         // A substring test, so any string value containing "ON" turns ads on. The check is
         // case-sensitive, so "on" leaves them off.
@@ -463,15 +462,11 @@ public class LearningActivity extends AppCompatActivity {
         // Each ad type gets its own request object, built from its own builder, so neither depends
         // on the other.
         if (showAds) {
-            e.a_2 interstitialRequestBuilder =
-                    new e.a_2();
-
-            e adRequest =
-                    new e(interstitialRequestBuilder);
+            AdRequest adRequest = new AdRequest.Builder().build();
 
             // Loads asynchronously. AdLoadListener gets this activity, so the loaded ad can reach
             // the interstitialAd field later. Until that happens the field stays null.
-            l3.a_2.b(
+            InterstitialAd.load(
                     this,
                     getString(R.string.in_ad_unit),
                     adRequest,
@@ -482,11 +477,9 @@ public class LearningActivity extends AppCompatActivity {
         // Uses the same flag as the interstitial block above. When ads are off, the banner stays
         // GONE and nothing is requested for it.
         if (showAds) {
-            e.a_2 adRequestBuilder = new e.a_2();
+            AdRequest adRequest = new AdRequest.Builder().build();
 
-            e adRequest = new e(adRequestBuilder);
-
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
             adView.setAdListener(new AdShownListener(this));
         }
 
@@ -4718,9 +4711,9 @@ public class LearningActivity extends AppCompatActivity {
             // cleared, so the next back press skips the ad and goes straight to the default back
             // handling.
             interstitialAd.show(LearningActivity.this);
-            interstitialAd.setFullScreenContentCallback(new s_2() {
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void g() {
+                public void onAdDismissedFullScreenContent() {
                     interstitialAd = null;
                     // Once the ad is gone, back handling goes through callBackPressed instead of
                     // super.onBackPressed.
@@ -4748,9 +4741,9 @@ public class LearningActivity extends AppCompatActivity {
         if (interstitialAd != null) {
 
             interstitialAd.show(LearningActivity.this);
-            interstitialAd.setFullScreenContentCallback(new s_2() {
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void g() {
+                public void onAdDismissedFullScreenContent() {
                     interstitialAd = null;
                     finish();
 

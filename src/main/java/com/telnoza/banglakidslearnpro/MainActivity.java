@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.CategoryAdapter;
 
-import b3.e;
-import b3.f_2;
-
 import com.denzcoskun.imageslider.ImageSlider;
+import com.denzcoskun.imageslider.models.SlideModel;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -27,8 +27,6 @@ import helpers.RecyclerViewUtil;
 import java.util.ArrayList;
 
 import model.CategoryItem;
-
-import z2.a_2;
 
 /**
  * Home screen with the image slider, the category grid, the banner ad and the exit dialog.
@@ -56,34 +54,33 @@ public class MainActivity extends AppCompatActivity {
 
         /////////////////banner ad
         AdView bannerView = new AdView(this);
-        bannerView.setAdSize(f_2.h);
+        bannerView.setAdSize(AdSize.BANNER);
 
         // The ad view starts hidden; only BannerAdListener, given this activity, can act on it
         // once a request is sent.
         adView = findViewById(R.id.adView);
         adView.setVisibility(View.GONE);
 
-        MobileAds.a(this, new AdInitListener());
+        MobileAds.initialize(this, new AdInitListener());
 
         // Ads are requested only when the show_admob_ad string contains "ON", so any other value
         // leaves the banner hidden.
         if(getString(R.string.show_admob_ad).contains("ON")){
-            e.a_2 builder = new e.a_2();
-            e adRequest = new e(builder);
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
             adView.setAdListener(new BannerAdListener(this));
         }
 
 
-        ArrayList<a_2> imageList = new ArrayList<>();
+        ArrayList<SlideModel> imageList = new ArrayList<>();
 
-        imageList.add(new a_2(R.drawable.slider_1));
-        imageList.add(new a_2(R.drawable.slider_2));
-        imageList.add(new a_2(R.drawable.slider_3));
-        imageList.add(new a_2(R.drawable.slider_4));
-        imageList.add(new a_2(R.drawable.slider_5));
-        imageList.add(new a_2(R.drawable.slider_6));
-        imageList.add(new a_2(R.drawable.slider_7));
+        imageList.add(new SlideModel(R.drawable.slider_1));
+        imageList.add(new SlideModel(R.drawable.slider_2));
+        imageList.add(new SlideModel(R.drawable.slider_3));
+        imageList.add(new SlideModel(R.drawable.slider_4));
+        imageList.add(new SlideModel(R.drawable.slider_5));
+        imageList.add(new SlideModel(R.drawable.slider_6));
+        imageList.add(new SlideModel(R.drawable.slider_7));
         imageSlider.setImageList(imageList);
 
 
@@ -147,9 +144,8 @@ public class MainActivity extends AppCompatActivity {
     public final void onRestart() {
         super.onRestart();
 
-        e.a_2 builder = new e.a_2();
-        e adRequest = new e(builder);
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         adView.setAdListener(new BannerAdListener(this));
 
     }

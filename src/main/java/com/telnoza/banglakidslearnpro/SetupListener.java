@@ -1,14 +1,15 @@
 package com.telnoza.banglakidslearnpro;
 
-import g3.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Callback whose a() does nothing, so firing it has no effect.
+ * Callback whose onInitializationComplete() does nothing, so firing it has no effect.
  */
-public final class SetupListener implements c_2 {
+public final class SetupListener implements OnInitializationCompleteListener {
 
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus status) {
         // nothing to do when the callback fires
     }
 }

@@ -6,17 +6,13 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import b3.c_2;
-import b3.e;
-import b3.f_2;
-
 /**
  * Stand-in for the ad SDK's banner view: an empty view usable from a layout. No ad service is
- * rebuilt: a request a() reports the banner loaded, later on the main looper, to the listener set
- * by then.
+ * rebuilt: a request loadAd() reports the banner loaded, later on the main looper, to the listener
+ * set by then.
  */
 public class AdView extends FrameLayout {
-    public c_2 adListener;
+    public AdListener adListener;
 
     public AdView(Context context) {
         super(context);
@@ -26,19 +22,19 @@ public class AdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setAdSize(f_2 adSize) {
+    public void setAdSize(AdSize adSize) {
     }
 
-    public void setAdListener(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         adListener = listener;
     }
 
-    public void a(e request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 if (adListener != null) {
-                    adListener.d();
+                    adListener.onAdLoaded();
                 }
             }
         });

@@ -4,19 +4,22 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import g3.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Stand-in for the ad SDK's entry point. No ad service is rebuilt: a() only reports the SDK
- * started, later on the main looper.
+ * Stand-in for the ad SDK's entry point. No ad service is rebuilt: initialize() only reports the
+ * SDK started, later on the main looper.
  */
 public class MobileAds {
 
-    public static void a(Context context, final c_2 callback) {
+    public static void initialize(Context context,
+            final OnInitializationCompleteListener callback) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                callback.a();
+                callback.onInitializationComplete(new InitializationStatus() {
+                });
             }
         });
     }

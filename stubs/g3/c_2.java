@@ -1,8 +1,0 @@
-package g3;
-
-/**
- * Stand-in for the ad SDK's initialisation callback: a() is called once the SDK has started.
- */
-public interface c_2 {
-    void a();
-}
