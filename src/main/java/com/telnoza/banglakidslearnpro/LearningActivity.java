@@ -5504,10 +5504,9 @@ public class LearningActivity extends AppCompatActivity {
         // ItemAdapter.
         PoemAdapter poemAdapter = new PoemAdapter(this.lessonList);
         this.recyclerView.setAdapter(poemAdapter);
-        // Orientation 0 is LinearLayoutManager.HORIZONTAL and the false keeps it unreversed, so
-        // poems scroll sideways in list order, not in the two-column grid the other categories
-        // use.
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        // A horizontal list, not reversed, so poems scroll sideways in list order, not in the
+        // two-column grid the other categories use.
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
     }
 
     /**
@@ -5516,11 +5515,11 @@ public class LearningActivity extends AppCompatActivity {
      */
     public void shareApp(View view) {
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.SEND");
+        intent.setAction(Intent.ACTION_SEND);
         // The shared text is the app's store listing address built from the running package name,
         // so it follows the build's application id.
-        intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=" + getPackageName());
-        intent.putExtra("android.intent.extra.SUBJECT", getResources().getString(R.string.app_name));
+        intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
+        intent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
         intent.setType("text/plain");
         // Wrapping the intent in a chooser lets the user pick any app that accepts plain text. The
         // chooser is titled with the app name.
