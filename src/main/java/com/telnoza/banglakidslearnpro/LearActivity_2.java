@@ -38,11 +38,11 @@ public class LearActivity_2 extends AppCompatActivity {
 
 
     // Stops and frees the ayat audio that is currently loaded.
-    public static void stopPlayer(LearActivity_2 context) {
-        if (context.ayatPlayer != null) {
-            context.ayatPlayer.stop();
-            context.ayatPlayer.release();
-            context.ayatPlayer = null;
+    public static void stopPlayer(LearActivity_2 activity) {
+        if (activity.ayatPlayer != null) {
+            activity.ayatPlayer.stop();
+            activity.ayatPlayer.release();
+            activity.ayatPlayer = null;
         }
     }
     @Override

@@ -96,7 +96,7 @@ public class LearningActivity extends AppCompatActivity {
     /**
      * This field holds the last word spoken by text-to-speech.
      */
-    public String category;
+    public String spokenWord;
     public AdView adView;
 
 
@@ -157,7 +157,7 @@ public class LearningActivity extends AppCompatActivity {
     /**
      * Labels are shown exactly as written, including any leading or trailing spaces.
      */
-    public final void loadArt() {
+    public final void loadArabicSeasons() {
         itemList = new ArrayList<>();
         ItemFactory.addItem("ছাইফুন", R.drawable.art_0, itemList);
         ItemFactory.addItem("মাতিরুন", R.drawable.art_1, itemList);
@@ -255,7 +255,7 @@ public class LearningActivity extends AppCompatActivity {
      * Builds 6 items. Each label is paired with the drawable named beside it, and that pairing is
      * the only link between text and picture.
      */
-    public final void loadPoems2() {
+    public final void loadEnglishPoems() {
         itemList = new ArrayList<>();
         ItemFactory.addItem("Alhamdulilla ", R.drawable.poem_1, itemList);
         ItemFactory.addItem("Twinkle Twinkle", R.drawable.poee_2, itemList);
@@ -862,7 +862,7 @@ public class LearningActivity extends AppCompatActivity {
 
             case 18:
                 titleView.setText("আরবি ঋতুর নাম");
-                loadArt();
+                loadArabicSeasons();
                 break;
 
             case 19:
@@ -887,7 +887,7 @@ public class LearningActivity extends AppCompatActivity {
 
             case 23:
                 titleView.setText("সোনামণিদের ইংরেজি কবিতা");
-                loadPoems2();
+                loadEnglishPoems();
                 break;
 
             case 24:
@@ -923,17 +923,17 @@ public class LearningActivity extends AppCompatActivity {
 
             case 30:
                 titleView.setText("গা\u09dcির শব্দ");
-                loadVehicles2();
+                loadVehicleSounds();
                 break;
 
             case 31:
                 titleView.setText("প্রাণীর শব্দ");
-                loadBanglaAnimals();
+                loadAnimalSounds();
                 break;
 
             case 32:
                 titleView.setText("প্রাণীর নাম");
-                loadAnimalsAlt();
+                loadAnimalNames();
                 break;
 
             case 33:
@@ -4516,72 +4516,72 @@ public class LearningActivity extends AppCompatActivity {
                     case 37:
                         // These rows have no recording, so the word is spoken by text-to-speech.
                         // QUEUE_FLUSH drops any speech still queued, so quick taps do not pile up.
-                        // The word is kept in the category field, which each tap overwrites.
+                        // The word is kept in the spokenWord field, which each tap overwrites.
                         // Nothing is spoken while getTextToSpeech returns null.
                         switch (position) {
                             case 0:
                                 stopAndReleasePlayer(LearningActivity.this);
-                                category = "Swimng";
-                                if (getTextToSpeech(LearningActivity.this) != null && !category.isEmpty()) {
-                                    getTextToSpeech(LearningActivity.this).speak(category, TextToSpeech.QUEUE_FLUSH, null, null);
+                                spokenWord = "Swimng";
+                                if (getTextToSpeech(LearningActivity.this) != null && !spokenWord.isEmpty()) {
+                                    getTextToSpeech(LearningActivity.this).speak(spokenWord, TextToSpeech.QUEUE_FLUSH, null, null);
                                 }
                                 return;
 
 
                             case 1:
                                 stopAndReleasePlayer(LearningActivity.this);
-                                category = "Run";
-                                if (getTextToSpeech(LearningActivity.this) != null && !category.isEmpty()) {
-                                    getTextToSpeech(LearningActivity.this).speak(category, TextToSpeech.QUEUE_FLUSH, null, null);
+                                spokenWord = "Run";
+                                if (getTextToSpeech(LearningActivity.this) != null && !spokenWord.isEmpty()) {
+                                    getTextToSpeech(LearningActivity.this).speak(spokenWord, TextToSpeech.QUEUE_FLUSH, null, null);
                                 }
                                 return;
 
                             case 2:
                                 stopAndReleasePlayer(LearningActivity.this);
-                                category = "Football";
-                                if (getTextToSpeech(LearningActivity.this) != null && !category.isEmpty()) {
-                                    getTextToSpeech(LearningActivity.this).speak(category, TextToSpeech.QUEUE_FLUSH, null, null);
+                                spokenWord = "Football";
+                                if (getTextToSpeech(LearningActivity.this) != null && !spokenWord.isEmpty()) {
+                                    getTextToSpeech(LearningActivity.this).speak(spokenWord, TextToSpeech.QUEUE_FLUSH, null, null);
                                 }
                                 return;
 
                             case 3:
                                 stopAndReleasePlayer(LearningActivity.this);
-                                category = "Cycle";
-                                if (getTextToSpeech(LearningActivity.this) != null && !category.isEmpty()) {
-                                    getTextToSpeech(LearningActivity.this).speak(category, TextToSpeech.QUEUE_FLUSH, null, null);
+                                spokenWord = "Cycle";
+                                if (getTextToSpeech(LearningActivity.this) != null && !spokenWord.isEmpty()) {
+                                    getTextToSpeech(LearningActivity.this).speak(spokenWord, TextToSpeech.QUEUE_FLUSH, null, null);
                                 }
                                 return;
 
                             case 4:
                                 stopAndReleasePlayer(LearningActivity.this);
-                                category = "Cricket";
-                                if (getTextToSpeech(LearningActivity.this) != null && !category.isEmpty()) {
-                                    getTextToSpeech(LearningActivity.this).speak(category, TextToSpeech.QUEUE_FLUSH, null, null);
+                                spokenWord = "Cricket";
+                                if (getTextToSpeech(LearningActivity.this) != null && !spokenWord.isEmpty()) {
+                                    getTextToSpeech(LearningActivity.this).speak(spokenWord, TextToSpeech.QUEUE_FLUSH, null, null);
                                 }
                                 return;
 
                             case 5:
                                 stopAndReleasePlayer(LearningActivity.this);
-                                category = "Basketball";
-                                if (getTextToSpeech(LearningActivity.this) != null && !category.isEmpty()) {
-                                    getTextToSpeech(LearningActivity.this).speak(category, TextToSpeech.QUEUE_FLUSH, null, null);
+                                spokenWord = "Basketball";
+                                if (getTextToSpeech(LearningActivity.this) != null && !spokenWord.isEmpty()) {
+                                    getTextToSpeech(LearningActivity.this).speak(spokenWord, TextToSpeech.QUEUE_FLUSH, null, null);
                                 }
                                 return;
 
 
                             case 6:
                                 stopAndReleasePlayer(LearningActivity.this);
-                                category = "Boxing";
-                                if (getTextToSpeech(LearningActivity.this) != null && !category.isEmpty()) {
-                                    getTextToSpeech(LearningActivity.this).speak(category, TextToSpeech.QUEUE_FLUSH, null, null);
+                                spokenWord = "Boxing";
+                                if (getTextToSpeech(LearningActivity.this) != null && !spokenWord.isEmpty()) {
+                                    getTextToSpeech(LearningActivity.this).speak(spokenWord, TextToSpeech.QUEUE_FLUSH, null, null);
                                 }
                                 return;
 
                             case 7:
                                 stopAndReleasePlayer(LearningActivity.this);
-                                category = "Archer";
-                                if (getTextToSpeech(LearningActivity.this) != null && !category.isEmpty()) {
-                                    getTextToSpeech(LearningActivity.this).speak(category, TextToSpeech.QUEUE_FLUSH, null, null);
+                                spokenWord = "Archer";
+                                if (getTextToSpeech(LearningActivity.this) != null && !spokenWord.isEmpty()) {
+                                    getTextToSpeech(LearningActivity.this).speak(spokenWord, TextToSpeech.QUEUE_FLUSH, null, null);
                                 }
                                 return;
 
@@ -4606,18 +4606,18 @@ public class LearningActivity extends AppCompatActivity {
                             // other rows use recordings and break to the shared start call.
                             case 2:
                                 stopAndReleasePlayer(LearningActivity.this);
-                                category = "Juice";
-                                if (getTextToSpeech(LearningActivity.this) != null && !category.isEmpty()) {
-                                    getTextToSpeech(LearningActivity.this).speak(category, TextToSpeech.QUEUE_FLUSH, null, null);
+                                spokenWord = "Juice";
+                                if (getTextToSpeech(LearningActivity.this) != null && !spokenWord.isEmpty()) {
+                                    getTextToSpeech(LearningActivity.this).speak(spokenWord, TextToSpeech.QUEUE_FLUSH, null, null);
                                 }
                                 return;
 
 
                             case 3:
                                 stopAndReleasePlayer(LearningActivity.this);
-                                category = "Milk";
-                                if (getTextToSpeech(LearningActivity.this) != null && !category.isEmpty()) {
-                                    getTextToSpeech(LearningActivity.this).speak(category, TextToSpeech.QUEUE_FLUSH, null, null);
+                                spokenWord = "Milk";
+                                if (getTextToSpeech(LearningActivity.this) != null && !spokenWord.isEmpty()) {
+                                    getTextToSpeech(LearningActivity.this).speak(spokenWord, TextToSpeech.QUEUE_FLUSH, null, null);
                                 }
                                 return;
 
@@ -4628,9 +4628,9 @@ public class LearningActivity extends AppCompatActivity {
 
                             case 5:
                                 stopAndReleasePlayer(LearningActivity.this);
-                                category = "Egg";
-                                if (getTextToSpeech(LearningActivity.this) != null && !category.isEmpty()) {
-                                    getTextToSpeech(LearningActivity.this).speak(category, TextToSpeech.QUEUE_FLUSH, null, null);
+                                spokenWord = "Egg";
+                                if (getTextToSpeech(LearningActivity.this) != null && !spokenWord.isEmpty()) {
+                                    getTextToSpeech(LearningActivity.this).speak(spokenWord, TextToSpeech.QUEUE_FLUSH, null, null);
                                 }
                                 return;
 
@@ -4759,7 +4759,7 @@ public class LearningActivity extends AppCompatActivity {
      * Fills itemList with vehicle cards and shows them two per row. recyclerView must already be
      * assigned before this runs, because it is dereferenced without a null check.
      */
-    public final void loadVehicles2() {
+    public final void loadVehicleSounds() {
         // A new list is created on every call, so the adapter built below never shares a list with
         // an adapter from an earlier call.
         itemList = new ArrayList();
@@ -4795,7 +4795,7 @@ public class LearningActivity extends AppCompatActivity {
      * Builds the Bangla animal list of twenty-six entries, anim_0 through anim_25, in drawable
      * index order, then shows it in a two-column grid.
      */
-    public final void loadBanglaAnimals() {
+    public final void loadAnimalSounds() {
         itemList = new ArrayList();
 
         ItemFactory.addItem("বাঘ", R.drawable.anim_0,itemList);
@@ -4833,11 +4833,11 @@ public class LearningActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds the same entries as loadBanglaAnimals except for the label at anim_10, which begins
+     * Builds the same entries as loadAnimalSounds except for the label at anim_10, which begins
      * with a combining sign. Edits made to one of these two lists are not carried over to the
      * other.
      */
-    public final void loadAnimalsAlt() {
+    public final void loadAnimalNames() {
         itemList = new ArrayList();
 
         ItemFactory.addItem("বাঘ", R.drawable.anim_0,itemList);
@@ -5366,19 +5366,19 @@ public class LearningActivity extends AppCompatActivity {
      * Static accessors let code holding only an activity reference read its index and speech
      * engine. Both return whatever the fields currently hold, possibly zero or null.
      */
-    public static int getSelectedIndex(LearningActivity obj){
-        return obj.currentIndex;
+    public static int getSelectedIndex(LearningActivity activity){
+        return activity.currentIndex;
     }
 
-    public static TextToSpeech getTextToSpeech(LearningActivity obj){
-        return obj.textToSpeech;
+    public static TextToSpeech getTextToSpeech(LearningActivity activity){
+        return activity.textToSpeech;
     }
 
     /**
      * Calls the base back handling on the given activity, skipping any override in this class.
      */
-    public static void callBackPressed(LearningActivity obj){
-        obj.superOnBackPressed();
+    public static void callBackPressed(LearningActivity activity){
+        activity.superOnBackPressed();
     }
 
     // Runs the base back handling, bypassing any override in this class.
