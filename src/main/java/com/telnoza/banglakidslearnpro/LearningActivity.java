@@ -44,33 +44,20 @@ import model.DigitImageItem;
 import model.Lesson;
 
 /**
- * Screen that shows one lesson set, chosen by the "item" intent extra: builds that set's list,
+ * Screen that shows one lesson set (letters, numbers, days, months, seasons, colors, etc.), chosen
+ * by the "item" intent extra, and plays the sound of a tapped item. It builds that set's list,
  * adapter and layout in onCreate, and loads banner and interstitial ads when the show_admob_ad
  * string contains "ON".
  *
- * Screen that shows one learning category as a two-column picture grid. Each load method builds a
- * fresh item list and installs a new adapter, replacing whatever grid was shown before.
- *
- * Screen that shows one learning list (letters, numbers, days, months, seasons, colors, etc.)
- * and plays the sound of a tapped item.
- *
  * Each load method rebuilds its list from scratch and swaps the adapter on the same RecyclerView,
  * so calling a second loader replaces what the first one showed rather than adding to it.
- *
- * Activity that fills one shared grid with number cards, either the English set or the Bengali
- * set. Each populate method rebuilds the list and installs a fresh adapter, so the screen shows
- * whichever method ran last.
- *
- * Shows one learning category at a time in a single RecyclerView. Each load method swaps in that
- * category's data, adapter and layout. recyclerView must already be set before any loader runs, or
- * the setAdapter call throws.
+ * recyclerView must already be set before any loader runs, or the setAdapter call throws.
  */
 public class LearningActivity extends AppCompatActivity {
     /**
-     * Starts at 0, the same value as DEFAULT_INDEX.
-     * Never set in the code shown, so it stays 0 unless other code changes it.
+     * Starts at DEFAULT_INDEX and is never set, so it stays there.
      */
-    public int categoryIndex = 0;
+    public int categoryIndex = DEFAULT_INDEX;
 
     public static final int DEFAULT_INDEX = 0;
     /**
@@ -426,10 +413,10 @@ public class LearningActivity extends AppCompatActivity {
         titleView = findViewById(R.id.uplater);
         recyclerView = findViewById(R.id.recyclerview);
 
-        // Selects the lesson set in the switch below. It defaults to 0, the Arabic letters, when
-        // the extra is absent, so a launch without "item" opens that set rather than the empty
-        // default branch.
-        currentIndex = getIntent().getIntExtra("item", 0);
+        // Selects the lesson set in the switch below. It defaults to DEFAULT_INDEX, 0, the Arabic
+        // letters, when the extra is absent, so a launch without "item" opens that set rather than
+        // the empty default branch.
+        currentIndex = getIntent().getIntExtra("item", DEFAULT_INDEX);
         // The returned value is discarded, so the "anim" extra has no effect on this screen.
         getIntent().getIntExtra("anim", 0);
 
@@ -791,9 +778,7 @@ public class LearningActivity extends AppCompatActivity {
             case 10:
                 titleView.setText("বাংলা ৭ দিনের নাম");
                 itemList = new ArrayList<>();
-                // itemList is replaced here by a fresh list, so the list made on the line before
-                // is dropped. The lines after this all add to the new list.
-                ItemFactory.addItem("শনিবার", R.drawable.da_sa_1, itemList = new ArrayList<>());
+                ItemFactory.addItem("শনিবার", R.drawable.da_sa_1, itemList);
 
                 ItemFactory.addItem("রবিবার", R.drawable.da_su_2, itemList);
                 ItemFactory.addItem("সোমবার", R.drawable.da_mo_3, itemList);
@@ -841,9 +826,8 @@ public class LearningActivity extends AppCompatActivity {
 
                 titleView.setText("বাংলা ঋতুর নাম ");
                 itemList = new ArrayList<>();
-                // As in case 10, the list passed here replaces the one made just before. Entries
-                // are added in the order the seasons are shown.
-                ItemFactory.addItem("গ্রীষ্মকাল", R.drawable.se_s_1, itemList = new ArrayList<>());
+                // Entries are added in the order the seasons are shown.
+                ItemFactory.addItem("গ্রীষ্মকাল", R.drawable.se_s_1, itemList);
                 ItemFactory.addItem("বর্ষাকাল", R.drawable.se_ra_2, itemList);
                 ItemFactory.addItem("শরৎকাল", R.drawable.se_au_3, itemList);
                 // This name ends in a trailing space, unlike the other seasons.
@@ -1140,7 +1124,6 @@ public class LearningActivity extends AppCompatActivity {
                                 currentPlayer = MediaPlayer.create(LearningActivity.this, R.raw.bn_a_4);
                                 break;
                             case 4:
-                                stopAndReleasePlayer(LearningActivity.this);
                                 stopAndReleasePlayer(LearningActivity.this);
                                 currentPlayer = MediaPlayer.create(LearningActivity.this, R.raw.bn_a_5);
                                 break;
@@ -4762,7 +4745,7 @@ public class LearningActivity extends AppCompatActivity {
     public final void loadVehicleSounds() {
         // A new list is created on every call, so the adapter built below never shares a list with
         // an adapter from an earlier call.
-        itemList = new ArrayList();
+        itemList = new ArrayList<>();
 
         ItemFactory.addItem("বাস ", R.drawable.gari_0,itemList);
         ItemFactory.addItem("মাইক্রো ", R.drawable.gari_1,itemList);
@@ -4796,7 +4779,7 @@ public class LearningActivity extends AppCompatActivity {
      * index order, then shows it in a two-column grid.
      */
     public final void loadAnimalSounds() {
-        itemList = new ArrayList();
+        itemList = new ArrayList<>();
 
         ItemFactory.addItem("বাঘ", R.drawable.anim_0,itemList);
         ItemFactory.addItem("\u09b6\u09bf\u09df\u09be\u09b2", R.drawable.anim_1,itemList);
@@ -4838,7 +4821,7 @@ public class LearningActivity extends AppCompatActivity {
      * other.
      */
     public final void loadAnimalNames() {
-        itemList = new ArrayList();
+        itemList = new ArrayList<>();
 
         ItemFactory.addItem("বাঘ", R.drawable.anim_0,itemList);
         ItemFactory.addItem("\u09b6\u09bf\u09df\u09be\u09b2", R.drawable.anim_1,itemList);
@@ -4876,7 +4859,7 @@ public class LearningActivity extends AppCompatActivity {
      * Eleven flower cards, flow_0 through flow_10, shown two per row.
      */
     public final void loadFlowers() {
-        itemList = new ArrayList();
+        itemList = new ArrayList<>();
 
         ItemFactory.addItem("পদ্ম ফুল", R.drawable.flow_0,itemList);
         ItemFactory.addItem("সূর্যমুখী ফুল", R.drawable.flow_1,itemList);
@@ -4901,7 +4884,7 @@ public class LearningActivity extends AppCompatActivity {
      * order when editing either one.
      */
     public final void loadEnglishColours() {
-        itemList = new ArrayList();
+        itemList = new ArrayList<>();
 
         ItemFactory.addItem("Black", R.drawable.colour_0,itemList);
         ItemFactory.addItem("White", R.drawable.colour_1,itemList);
@@ -4928,7 +4911,7 @@ public class LearningActivity extends AppCompatActivity {
      * index with the English list.
      */
     public final void loadBanglaColours() {
-        itemList = new ArrayList();
+        itemList = new ArrayList<>();
 
         ItemFactory.addItem("কালো ", R.drawable.colour_0,itemList);
         ItemFactory.addItem("সাদা ", R.drawable.colour_1,itemList);
@@ -4953,7 +4936,7 @@ public class LearningActivity extends AppCompatActivity {
      * drawables, so renaming those two resources breaks this method at compile time.
      */
     public final void loadBirds() {
-        itemList = new ArrayList();
+        itemList = new ArrayList<>();
 
         ItemFactory.addItem("Sparrow", R.drawable.b_0,itemList);
         ItemFactory.addItem("Pigeon", R.drawable.b_1,itemList);
@@ -4978,7 +4961,7 @@ public class LearningActivity extends AppCompatActivity {
      * match the drawable numbers, so position 2 shows sport_4.
      */
     public final void loadSports() {
-        itemList = new ArrayList();
+        itemList = new ArrayList<>();
         ItemFactory.addItem("Swim", R.drawable.sport_0,itemList);
         ItemFactory.addItem("Run", R.drawable.sport_2,itemList);
         ItemFactory.addItem("Football", R.drawable.sport_4,itemList);
@@ -4999,7 +4982,7 @@ public class LearningActivity extends AppCompatActivity {
      * with only eleven distinct labels.
      */
     public final void loadFoods() {
-        itemList = new ArrayList();
+        itemList = new ArrayList<>();
 
         ItemFactory.addItem("Noddles", R.drawable.food_0,itemList);
         ItemFactory.addItem("Pizza", R.drawable.food_1,itemList);
@@ -5025,7 +5008,7 @@ public class LearningActivity extends AppCompatActivity {
      * loader left in it, so code that reads it here may see stale category data.
      */
     public final void loadAlphabet() {
-        alphabetItems = new ArrayList();
+        alphabetItems = new ArrayList<>();
 
         // The arguments are in the order image, letter, phrase. ItemFactory.addItem takes the
         // label first, so do not mix up the two argument orders when copying lines between the
