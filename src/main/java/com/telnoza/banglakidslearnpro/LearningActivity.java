@@ -3080,56 +3080,55 @@ public class LearningActivity extends AppCompatActivity {
                         Intent intent = new Intent(LearningActivity.this, LearActivity_2.class);
                         // The click player is the screen's backPlayer, not currentPlayer. It is
                         // started for rows 0 to 9 and released in onDestroy.
-                        MediaPlayer player = backPlayer;
                         switch (position) {
 
                             case 0:
-                                player.start();
+                                backPlayer.start();
                                 intent.putExtra("item", 0);
                                 break;
 
                             case 1:
-                                player.start();
+                                backPlayer.start();
                                 intent.putExtra("item", 1);
                                 break;
 
                             case 2:
-                                player.start();
+                                backPlayer.start();
                                 intent.putExtra("item", 2);
                                 break;
 
                             case 3:
-                                player.start();
+                                backPlayer.start();
                                 intent.putExtra("item", 3);
                                 break;
 
                             case 4:
-                                player.start();
+                                backPlayer.start();
                                 intent.putExtra("item", 4);
                                 break;
 
                             case 5:
-                                player.start();
+                                backPlayer.start();
                                 intent.putExtra("item", 5);
                                 break;
 
                             case 6:
-                                player.start();
+                                backPlayer.start();
                                 intent.putExtra("item", 6);
                                 break;
 
                             case 7:
-                                player.start();
+                                backPlayer.start();
                                 intent.putExtra("item", 7);
                                 break;
 
                             case 8:
-                                player.start();
+                                backPlayer.start();
                                 intent.putExtra("item", 8);
                                 break;
 
                             case 9:
-                                player.start();
+                                backPlayer.start();
                                 intent.putExtra("item", 9);
                                 break;
 
